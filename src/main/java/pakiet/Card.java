@@ -12,7 +12,7 @@ public class Card {
 	// ustaw rangi
 	public void setRanks(int[] rank) {
 		for (int i=1; i<=13; i++) {
-			rank[i]=i;
+			this.rank[i-1]=i;
 		}
 	}
 
