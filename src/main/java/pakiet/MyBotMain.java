@@ -102,15 +102,13 @@ public class MyBotMain extends PircBot {
     
     // formatowanie daty do formatu, jak w /var/log/syslog
     public static String logTime(Calendar czas) {
-    	String _logTime = null;
     	// Gives a form like "Mar 05 09:07:03", with the day and the time fields padded to two
     	// digits.
-    	_logTime = int2month(czas.get(Calendar.MONTH)) + " " + 
+    	return int2month(czas.get(Calendar.MONTH)) + " " + 
     						String.format("%1$02d", czas.get(Calendar.DATE)) + " " + 
     						String.format("%1$02d", czas.get(Calendar.HOUR_OF_DAY)) + ":" + 
     						String.format("%1$02d", czas.get(Calendar.MINUTE)) + ":" + 
     						String.format("%1$02d", czas.get(Calendar.SECOND));
-    	return _logTime;
     }
     
 }
