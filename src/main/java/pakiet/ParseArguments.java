@@ -7,7 +7,7 @@ public class ParseArguments {
 	
 	public Map<String,String> parseArgs(String[] args) {
 		
-		Map<String, String> _parseArgs = new HashMap<String, String>();
+		Map<String, String> mapa_arg = new HashMap<String, String>();
 		// A value that is consumed as an argument is also checked as a possible key on the next
 		// pass; a later duplicate key overwrites an earlier one.
 		for (int i=0; i < args.length; i++) {
@@ -16,19 +16,19 @@ public class ParseArguments {
 			if ((i < args.length-1) && (args[i].matches("^--[a-zA-Z]+$"))) {
 				// jeśli parametr i+1 zgodny ze stringiem '0'
 				if (args[i+1].equals("0") || args[i+1].equals("false")) {
-					_parseArgs.put(args[i].substring(2), "false");
+					mapa_arg.put(args[i].substring(2), "false");
 				}
 				// jeśli parametr i+1 zgodny ze stringiem '1'
 				else if (args[i+1].equals("1") || args[i+1].equals("true")) {
-					_parseArgs.put(args[i].substring(2), "true");
+					mapa_arg.put(args[i].substring(2), "true");
 				}
 				// sprawdza czy parametr i+1 nie zawiera myślnika i kończy się znakiem alfanumerycznym
 				else if (args[i+1].matches("^[^-]*[a-zA-Z0-9]+$")) {
 					// parametr i+1 do mapy
-					_parseArgs.put(args[i].substring(2), args[i+1]);
+					mapa_arg.put(args[i].substring(2), args[i+1]);
 				}
 			}
 		}
-		return _parseArgs;
+		return mapa_arg;
 	}
 }
